@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,6 +18,9 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,10 +86,12 @@ public class MainActivityTest {
     @Test
     public void searchNarrowsByNameIgnoringCaseAndEmptyQueryShowsAll() {
         search(main, "ADOBO ");
-        assertTrue(list.getAdapter().getCount() > 1);
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            assertTrue(((Recipe) list.getAdapter().getItem(i)).getName().toLowerCase().contains("adobo"));
+            names.add(((Recipe) list.getAdapter().getItem(i)).getName());
+            assertTrue(names.get(i).toLowerCase().contains("adobo"));
         }
+        assertTrue(names.contains("Chicken Adobo"));
         search(main, "no such dish");
         assertEquals(0, list.getAdapter().getCount());
         search(main, "");
