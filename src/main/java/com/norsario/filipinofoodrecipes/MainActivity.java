@@ -8,6 +8,8 @@ package com.norsario.filipinofoodrecipes;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,10 +27,13 @@ public class MainActivity extends AppCompatActivity {
         adapter = new RecipeAdapter(this, DataProvider.recipes);
         listViewRecipes.setAdapter(adapter);
         // The recipe comes from the adapter, so a tap in a filtered list opens the row shown.
-        listViewRecipes.setOnItemClickListener((parent, view, position, id) -> {
-            Intent intent = new Intent(this, RecipeDetailsActivity.class);
-            intent.putExtra("recipe", (Recipe) adapter.getItem(position));
-            startActivity(intent);
+        listViewRecipes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(MainActivity.this, RecipeDetailsActivity.class);
+                intent.putExtra("recipe", (Recipe) adapter.getItem(position));
+                startActivity(intent);
+            }
         });
     }
 
