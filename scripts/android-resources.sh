@@ -18,13 +18,15 @@ for aar in "$target"/aar/*.aar "$target"/test-aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$target/unpacked/$name
     [ -d "$dir" ] && continue
+    test=false
+    [[ $aar == */test-aar/* ]] && test=true
     classes=$target/classes
-    [[ $aar == */test-aar/* ]] && classes=$target/test-classes
+    $test && classes=$target/test-classes
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
     done
-    if [ -d "$dir/res" ] && [[ $aar == */aar/* ]]; then
+    if [ -d "$dir/res" ] && ! $test; then
         "$aapt2" compile --dir "$dir/res" -o "$target/compiled-res/$name.zip"
     fi
 done
