@@ -17,7 +17,7 @@ mkdir -p "$target/unpacked" "$target/compiled-res" "$target/classes" "$target/te
 for aar in "$target"/aar/*.aar "$target"/test-aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$target/unpacked/$name
-    [ -d "$dir" ] && continue
+    [ -f "$dir/.done" ] && continue
     test=false
     [[ $aar == */test-aar/* ]] && test=true
     classes=$target/classes
@@ -29,6 +29,7 @@ for aar in "$target"/aar/*.aar "$target"/test-aar/*.aar; do
     if [ -d "$dir/res" ] && ! $test; then
         "$aapt2" compile --dir "$dir/res" -o "$target/compiled-res/$name.zip"
     fi
+    touch "$dir/.done"
 done
 
 rm -f "$target/app-res.zip"

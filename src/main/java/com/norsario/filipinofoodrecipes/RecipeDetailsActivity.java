@@ -300,7 +300,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
 
     /**
      * Starts an interstitial load with a fresh request; the callback stores the loaded ad in
-     * mInterAd, or clears it on failure.
+     * mInterAd, or clears it on failure; a stored ad is shown and cleared.
      */
     public void load_reward() {
         adRequest = new AdRequest.Builder().build();
@@ -321,10 +321,11 @@ public class RecipeDetailsActivity extends AppCompatActivity {
 
 
         // The load callback arrives later on the main thread, so this check sees the ad stored by
-        // an earlier call, not the request just made. On the first tap it only logs, and an ad
-        // once stored stays in mInterAd until a later callback replaces or clears it.
+        // an earlier call, not the request just made. On the first tap it only logs; an ad shows
+        // only once, so it is cleared once shown.
         if (mInterAd != null) {
             mInterAd.show(this);
+            mInterAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,6 +23,9 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -114,6 +118,23 @@ public class RecipeDetailsActivityTest {
         WebView webView = browser.findViewById(R.id.webview);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void aShownInterstitialIsNotShownAgain() throws ReflectiveOperationException {
+        int[] shown = {0};
+        Field ad = RecipeDetailsActivity.class.getDeclaredField("mInterAd");
+        ad.setAccessible(true);
+        ad.set(details, new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                shown[0]++;
+            }
+        });
+        // Two taps before the next load callback arrives.
+        details.findViewById(R.id.buttonWatchRecipe).performClick();
+        details.findViewById(R.id.buttonWatchRecipe).performClick();
+        assertEquals(1, shown[0]);
     }
 
     @Test
