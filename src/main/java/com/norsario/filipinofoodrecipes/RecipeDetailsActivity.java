@@ -197,7 +197,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
      */
     public void gotobrowser(String title, String message, int resourceId,String url) {
         // Create a BottomSheetMaterialDialog with a positive button
-        BottomSheetMaterialDialog mBottomSheetDialog = (BottomSheetMaterialDialog) new BottomSheetMaterialDialog.Builder(this)
+        BottomSheetMaterialDialog mBottomSheetDialog = new BottomSheetMaterialDialog.Builder(this)
                 .setAnimation(resourceId)
                 .setTitle(title)
                 .setMessage(message)
