@@ -82,9 +82,9 @@ public class RecipeDetailsActivity extends AppCompatActivity {
                 Button buttonWatchRecipe = findViewById(R.id.buttonWatchRecipe);
                 buttonWatchRecipe.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        // The ad load starts before the dialog opens; load_reward decides whether
-                        // an ad is actually shown.
-                        load_reward();
+                        // The ad load starts before the dialog opens; loadInterstitialAd decides
+                        // whether an ad is actually shown.
+                        loadInterstitialAd();
                         // The URL is the YouTube results page with the recipe name followed by "
                         // Recipe" as the query; for a recipe named "Puto" it ends in
                         // "search_query=Puto Recipe". R.raw.cooking becomes the dialog's
@@ -302,7 +302,7 @@ public class RecipeDetailsActivity extends AppCompatActivity {
      * Starts an interstitial load with a fresh request; the callback stores the loaded ad in
      * mInterAd, or clears it on failure; a stored ad is shown and cleared.
      */
-    public void load_reward() {
+    public void loadInterstitialAd() {
         adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.ad_inter), adRequest,
                 new InterstitialAdLoadCallback() {
